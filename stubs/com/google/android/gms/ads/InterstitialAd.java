@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: it loads and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String id) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
